@@ -34,7 +34,7 @@ public class sachovnicaTest
     private void jeZobrazena(boolean zobrazena)
     {
         BufferedImage obraz = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
-        Platno.dajPlatno().paint(obraz.getGraphics());
+        Platno.dajPlatno().print(obraz.getGraphics());
         for (int riadok = 1; riadok <= 8; riadok++)
         {
             for (int stlpec = 1; stlpec <= 8; stlpec++)
