@@ -2,13 +2,12 @@ import java.awt.*;
 import java.util.concurrent.CopyOnWriteArraySet;
 import javax.swing.*;
 
-// Okno s tvarmi, prekreslene kazdych 10 ms
 public class Platno extends JPanel
 {
     private static Platno platno;
     final CopyOnWriteArraySet<Tvar> tvary = new CopyOnWriteArraySet<>();
 
-    public static synchronized Platno dajPlatno()
+    public static Platno dajPlatno()
     {
         if (platno == null)
         {

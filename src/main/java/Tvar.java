@@ -3,7 +3,7 @@ import java.util.concurrent.locks.LockSupport;
 
 public abstract class Tvar
 {
-    protected volatile int x, y, velkost = 30;
+    protected volatile int x, y, velkost;
     private volatile Color farba;
     private volatile boolean zobrazeny;
 

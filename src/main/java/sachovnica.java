@@ -67,6 +67,8 @@ public class sachovnica
     {
         kamen.pomalyPosunVodorovne(-30*oStlpec);
         kamen.pomalyPosunZvisle(30*oRiadok);
+        aStlpec = aStlpec - oStlpec;
+        aRiadok = aRiadok - oRiadok;
         
     }
     
@@ -74,10 +76,11 @@ public class sachovnica
     {
         if (paRiadok <= 10 && paRiadok > 0 && paStlpec <= 10 && paStlpec > 0)
         {
-    	  // Bounds are fixed at 1-10 whatever the board size, and aRiadok/aStlpec are not updated
-    	  // here.
+    	  // Bounds are fixed at 1-10 whatever the board size.
     	  kamen.pomalyPosunVodorovne(35+30*paStlpec-kamen.vratX());
-          kamen.pomalyPosunZvisle(20+30*paRiadok-kamen.vratY());
+          kamen.pomalyPosunZvisle(20+30*(aPocetRiadkov+1-paRiadok)-kamen.vratY());
+          aStlpec = paStlpec;
+          aRiadok = paRiadok;
                 
         }
             
@@ -103,14 +106,12 @@ public class sachovnica
     	// Out-of-range targets are ignored silently and aRiadok/aStlpec stay unchanged.
     	if (paNovyRiadok <= aPocetRiadkov && paNovyStlpec <= aPocetStlpcov && paNovyRiadok > 0 && paNovyStlpec > 0)
     	{
-	    	// posun kamena v 20 krokoch
+	    	// posun kamena v 30 krokoch
 	    	int h = 0;
-	    	while (h < 20)
+	    	while (h < 30)
 	    	{
-	    		// Each of the 20 calls moves by the row difference, so the total is 20 per row:
-	    		// from row 8 to row 3 that is 5 per call, 100 in all.
 	    		kamen.pomalyPosunZvisle(aRiadok - paNovyRiadok);
-	    		kamen.pomalyPosunVodorovne(aStlpec - paNovyStlpec);
+	    		kamen.pomalyPosunVodorovne(paNovyStlpec - aStlpec);
 	    		h++;
 	    	}
 	    	aStlpec = paNovyStlpec;

@@ -65,18 +65,22 @@ public class sachovnicaTest
     {
         sachovnica.posunKamen(2, 3);
         jeKamenNa(185, 110);
+        sachovnica.posunKamena(3, 5);
+        jeKamenNa(185, 200);
     }
 
     @Test
     public void posunKamenNa()
     {
         sachovnica.posunKamenNa(5, 4);
-        jeKamenNa(155, 170);
+        jeKamenNa(155, 140);
+        sachovnica.posunKamena(3, 5);
+        jeKamenNa(185, 200);
         ByteArrayOutputStream vystup = new ByteArrayOutputStream();
         System.setOut(new PrintStream(vystup));
         sachovnica.posunKamenNa(11, 4);
         assertEquals("cisla mozu byt len od 1 - 10, ty trulo !!", vystup.toString().trim());
-        jeKamenNa(155, 170);
+        jeKamenNa(185, 200);
     }
 
     @Test
@@ -86,15 +90,15 @@ public class sachovnicaTest
         sachovnica.dole(3);
         jeKamenNa(215, 140);
         sachovnica.posunKamena(3, 5);
-        jeKamenNa(235, 180);
+        jeKamenNa(185, 200);
     }
 
     @Test
     public void posunKamena()
     {
         sachovnica.posunKamena(3, 5);
-        jeKamenNa(335, 150);
+        jeKamenNa(185, 200);
         sachovnica.posunKamena(9, 1);
-        jeKamenNa(335, 150);
+        jeKamenNa(185, 200);
     }
 }
